@@ -60,7 +60,7 @@ public final class HandTorchLight extends JavaPlugin {
 
     LightPos target = LightPos.aboveHead(player);
     // A blocked or missing spot drops the old light instead of overwriting a solid block.
-    if (target == null || !LightManager.canPlaceAt(target)) {
+    if (target == null || !target.equals(previous) && !LightManager.canPlaceAt(target)) {
       if (previous != null) {
         LightManager.clear(previous);
         active.remove(id);

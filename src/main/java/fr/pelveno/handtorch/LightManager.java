@@ -12,8 +12,8 @@ public final class LightManager {
   public static boolean canPlaceAt(LightPos pos) {
     Block b = pos.world.getBlockAt(pos.x, pos.y, pos.z);
     Material m = b.getType();
-    // LIGHT counts as free, so a spot already lit, by this player or another, can be reused.
-    return m == Material.AIR || m == Material.CAVE_AIR || m == Material.VOID_AIR || m == Material.LIGHT;
+    // LIGHT is not free: it may be someone else's.
+    return m == Material.AIR || m == Material.CAVE_AIR || m == Material.VOID_AIR;
   }
 
   /** Place un bloc LIGHT à la position, avec un niveau limité au maximum du bloc. */

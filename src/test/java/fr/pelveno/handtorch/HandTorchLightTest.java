@@ -16,7 +16,7 @@ public final class HandTorchLightTest {
     System.setOut(new PrintStream(out));
     Bukkit.main(new String[0]);
     System.setOut(console);
-    assertEquals("[1, 66, 0] STONE\n[0, 66, 0] LIGHT 14\n[0, 66, 0] AIR\n"
-        + "[2, 66, 0] LIGHT 14\n[2, 66, 0] AIR\n", out.toString());
+    assertEquals("[1, 66, 0] STONE\n[2, 66, 0] LIGHT 0\n[0, 66, 0] LIGHT 14\n[0, 66, 0] AIR\n"
+        + "[3, 66, 0] LIGHT 14\n[3, 66, 0] AIR\n", out.toString());
   }
 }

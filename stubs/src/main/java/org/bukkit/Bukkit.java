@@ -20,14 +20,14 @@ public final class Bukkit {
     plugin.onEnable();
     World world = new World();
     world.getBlockAt(1, 66, 0).setType(Material.STONE, false);
+    world.getBlockAt(2, 66, 0).setType(Material.LIGHT, false);
     Player player = new Player();
     player.offHand = new ItemStack(Material.TORCH);
     players.add(player);
-    for (int x = 0; x < 3; x++) {
+    for (int x = 0; x < 4; x++) {
       player.location = new Location(world, x, 64, 0);
       BukkitRunnable.tick(20);
     }
-    BukkitRunnable.tasks.clear();
     plugin.onDisable();
   }
 }

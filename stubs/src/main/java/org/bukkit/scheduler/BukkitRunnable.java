@@ -6,7 +6,7 @@ import java.util.List;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public abstract class BukkitRunnable implements Runnable {
-  public static final List<BukkitRunnable> tasks = new ArrayList<>();
+  private static final List<BukkitRunnable> tasks = new ArrayList<>();
   private long wait, period;
 
   public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
